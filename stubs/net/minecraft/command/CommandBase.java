@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.command;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
+
+public abstract class CommandBase {
+    public abstract String func_71517_b();
+    public abstract String func_71518_a(ICommandSender sender);
+    public abstract int func_82362_a();
+    public abstract boolean func_184882_a(MinecraftServer server, ICommandSender sender);
+    public abstract void func_184881_a(MinecraftServer server, ICommandSender sender, String[] arguments) throws CommandException;
+    public static EntityPlayerMP func_71521_c(ICommandSender sender) { return (EntityPlayerMP) sender; }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.util.text;
+
+public class TextComponentString extends ITextComponent {
+    public TextComponentString(String text) { super(text); }
+}
