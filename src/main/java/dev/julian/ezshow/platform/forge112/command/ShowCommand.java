@@ -68,7 +68,7 @@ public final class ShowCommand extends CommandBase {
             long duration = TimeUnit.SECONDS.toNanos(EzShowConfig.cooldownSeconds);
             boolean acquired = cooldowns.tryAcquire(player.func_110124_au(), System.nanoTime(), duration);
             if (!acquired) {
-                throw new WrongUsageException(func_71518_a(sender));
+                throw new CommandException("/show is on cooldown");
             }
         }
 
