@@ -66,8 +66,7 @@ public final class ShowCommand extends CommandBase {
             // The cooldown is in nanoseconds to match System.nanoTime, so 30 seconds becomes
             // 30,000,000,000.
             long duration = TimeUnit.SECONDS.toNanos(EzShowConfig.cooldownSeconds);
-            boolean acquired = cooldowns.tryAcquire(player.func_110124_au(), System.nanoTime(), duration);
-            if (!acquired) {
+            if (!cooldowns.tryAcquire(player.func_110124_au(), System.nanoTime(), duration)) {
                 throw new CommandException("/show is on cooldown");
             }
         }
